@@ -1,0 +1,20 @@
+public final class Entry
+{
+	public static EntryType[] types;
+
+	public EntryType active;
+
+	public short byteFieldTwo;
+	public int label;
+	public int count;
+
+	public Entry(byte b, int i, int i1, short s)
+	{
+		// Byte b indexes the shared types table, which must be filled first and hold index b.
+		active = types[b];
+		label = i;
+		// Integer division truncates, so 2999 becomes 2.
+		count = i1 / 1000;
+		byteFieldTwo = s;
+	}
+}

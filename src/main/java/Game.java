@@ -1,0 +1,28 @@
+public final class Game
+	extends BaseScreen {
+
+	
+	/**
+	 * Snapshot of the shared actor's progress, taken once when this screen is constructed and not
+	 * refreshed afterwards.
+	 */
+	private int count
+		=			Actor.getInstance().progress;
+
+	
+	public final boolean isReady(Actor other) {
+		// Strictly greater, so equal progress returns false.
+		if (other.progress > count) {
+			return true;
+		}
+		return false;
+	}
+
+	
+	public final void label(Actor other, byte first, byte second) {}
+
+	
+	public final String toString() {
+		return "Trả NV";
+	}
+}

@@ -1,0 +1,13 @@
+public final class Registry {
+	public Slots slots;
+	
+	public int active;
+	public Label label;
+	public Table table;
+	public boolean enabled;
+	
+	/**
+	 * Needs label set and active a valid index into label.entries, otherwise this throws.
+	 */
+	public final int count() {return label.entries[active].count;}
+}

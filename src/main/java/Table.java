@@ -1,0 +1,6 @@
+public final class Table
+{
+	public Item[] dataInput;
+	public Item[] byteFieldOne;
+	public int count;
+}

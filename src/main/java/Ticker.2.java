@@ -1,0 +1,30 @@
+public class Ticker implements Runnable {
+  public final int count;
+  public final String label;
+
+  Ticker(int i, String str) {
+    this.count = i;
+    this.label = str;
+  }
+
+  // Sends the label once per second, count times.
+  public final void run() {
+    // Zero or negative count returns without sending anything; count 3 sends three times over
+    // about three seconds.
+    int i = 0;
+    while (true) {
+      int i2 = i;
+      if (i2 < this.count) {
+        Dispatcher.getInstance().send((short) 125, this.label);
+        try {
+          // The pause also follows the last send, so run lasts about count seconds.
+          Thread.sleep(1000L);
+        } catch (InterruptedException unused) {
+        }
+        i = i2 + 1;
+      } else {
+        return;
+      }
+    }
+  }
+}

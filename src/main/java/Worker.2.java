@@ -1,0 +1,24 @@
+final class Worker implements Runnable {
+    private final Owner count;
+
+    Worker(Owner p) {
+        count = p;
+    }
+
+    @Override
+    public final void run() {
+        Launcher.sessionActive = true;
+        int i = 0;
+        try {
+            // Keep handling while there is work and the current display is the launcher
+            for (; i < count.size && Session.activeCount() > 0 && Display.current instanceof Launcher; i++) {
+                Processor.process().handle(count.item);
+                // Sleep is the interruption point; interrupting here stops the loop early.
+                Thread.sleep(20L);
+            }
+        } catch (InterruptedException e) {}
+        // Reached after the loop ends or on interruption, so the flag is cleared either way; an
+        // uncaught exception from handle would skip it.
+        Launcher.sessionActive = false;
+    }
+}
