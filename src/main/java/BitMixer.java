@@ -1,7 +1,7 @@
 public final class BitMixer {
   public int label;
   public int count;
-  public LookupTable lookupTable;
+  public Lookup lookupTable;
   public int shortFieldFour;
   public int active;
   public byte byteFieldTwo;
@@ -10,11 +10,11 @@ public final class BitMixer {
   public long totalValue = 0L;
   public int shortFieldThree;
   public int shortFieldSix;
-  public MixerInput dataInput;
+  public RecordFields dataInput;
 
   public BitMixer(short first, short second, int start, int end, int width, int shift) {
     active = first;
-    dataInput = MixerInputRegistry.get(second);
+    dataInput = RecordRegistry.lookup(second);
     count = width;
     label = end;
     shortFieldFive = width;
@@ -27,7 +27,7 @@ public final class BitMixer {
 
   public BitMixer(short first, short second, int start, int end){
     active = first;
-    dataInput = MixerInputRegistry.get(second);
+    dataInput = RecordRegistry.lookup(second);
     count = start;
     label = end;
     shortFieldFive = start;

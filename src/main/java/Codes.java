@@ -4,7 +4,7 @@
 public final class Codes {
 
 	/** Record all implemented label codes. */
-	public static ItemMap table = new ItemMap();
+	public static SyncedTable table = new SyncedTable();
 
 	/** Register this label so users can find it using the code. */
 	public static void register(Item r) {

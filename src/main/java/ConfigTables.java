@@ -15,4 +15,14 @@ public class ConfigTables extends BaseConfigTables {
      * Public, static and non-final, so any code can change it for every instance at once.
      */
     public static boolean enabledFlag;
+
+    static {
+        tableOne = new int[0];
+        tableTwo = new int[0];
+        tableThree = new int[0];
+        tableFour = new int[0];
+        tableFive = new int[0];
+        tableSix = new int[0];
+        tableSeven = new int[0];
+    }
 }

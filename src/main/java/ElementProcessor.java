@@ -4,11 +4,11 @@
 public class ElementProcessor
 {
 	
-	public ElementList active;
+	public SynchronizedVector active;
 	
 	public ElementProcessor()
 	{
-		active = new ElementList();
+		active = new SynchronizedVector();
 	}
 	
 	public final void handleAll(Context c, int x, int y)

@@ -11,6 +11,7 @@ public final class Entry {
   public short count;
 
   public String label;
+	public byte kind;
 
   /** A flag that starts out false. */
   public boolean byteFieldTwo = false;
@@ -23,4 +24,12 @@ public final class Entry {
     // Label is stored as given; a null label is accepted without a check.
     label = newLabel;
   }
+
+	/**
+	 * Keeps the given string as label and the kind byte exactly as passed.
+	 */
+	public Entry(String dataInput, byte kind){
+		this.label= dataInput;
+		this.kind = kind;
+	}
 }

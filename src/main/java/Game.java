@@ -7,10 +7,10 @@ public final class Game
 	 * refreshed afterwards.
 	 */
 	private int count
-		=			Actor.getInstance().progress;
+		=			Player.getLocal().progress;
 
 	
-	public final boolean isReady(Actor other) {
+	public final boolean isReady(Player other) {
 		// Strictly greater, so equal progress returns false.
 		if (other.progress > count) {
 			return true;
@@ -19,7 +19,7 @@ public final class Game
 	}
 
 	
-	public final void label(Actor other, byte first, byte second) {}
+	public final void label(Player other, byte first, byte second) {}
 
 	
 	public final String toString() {

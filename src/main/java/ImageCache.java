@@ -20,7 +20,7 @@ public final class ImageCache {
 		return object==null?null:object;
     }
 
-    public final void draw(GameGraphics graphics)
+    public final void draw(javax.microedition.lcdui.Graphics graphics)
     {
         // Draws nothing while images are hidden or no image is registered for count.
         if (!GameState.imagesHidden

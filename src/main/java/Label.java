@@ -4,4 +4,5 @@
 public final class Label {
     public int code;
     public String text;
+    public Entry[] entries;
 }

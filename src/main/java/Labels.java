@@ -6,4 +6,7 @@ public final class Labels
     public String title;
     public String description;
     public int count;
+
+    /** Label of the OK command. */
+    public static final String LABEL = "OK";
 }

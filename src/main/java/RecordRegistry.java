@@ -4,16 +4,16 @@
  */
 public final class RecordRegistry {
 
-    private static RecordMap registry = new RecordMap();
+    private static SyncedTable registry = new SyncedTable();
 
-    public static void register(Record rec) {
+    public static void register(RecordFields rec) {
         // A later record with the same count replaces the earlier one.
         registry.put(new Short(rec.count), rec);
     }
 
-    public static Record lookup(short count) {
+    public static RecordFields lookup(short count) {
         // Returns null when no record has that count.
-        return (Record) registry.get(new Short(count));
+        return (RecordFields) registry.get(new Short(count));
     }
 
 }

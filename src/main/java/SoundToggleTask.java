@@ -15,15 +15,15 @@ final class SoundToggleTask
         // Runs whether or not the handler threw, so the refresh and the background-task reset
         // below always happen.
         System.gc();
-        if (GameSettings.getInstance().enabled) {
-            ScreenManager.getInstance().update();
+        if (Settings.isEnabled()) {
+            Screens.refresh();
         }
         BackgroundTasks.finish();
         // Cleared last, after finish(), so the running flag stays set until all cleanup is done.
         BackgroundTasks.running = false;
     }
 
-    public static void drawStatus(DrawContext context) {
+    public static void drawStatus(javax.microedition.lcdui.Graphics context) {
         int n = -3;
         int n2 = 6;
         // Works out to y = 147 and x = 6, given in that order to drawString.

@@ -25,7 +25,7 @@ public final class SpriteSheet {
         }
     }
 
-    public final void drawFrame(int frameIndex, int x, int y, int transform, int anchor, GraphicsContext g) {
+    public final void drawFrame(int frameIndex, int x, int y, int transform, int anchor, javax.microedition.lcdui.Graphics g) {
         // Out-of-range indices draw nothing rather than throwing.
         if (frameIndex >= 0 && frameIndex < this.frameCount) {
             g.drawRegion(

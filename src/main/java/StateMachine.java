@@ -40,7 +40,7 @@ public final class StateMachine {
     }
 
     /** Draws the current frame of the sheet that belongs to this type. */
-    public final void update(Renderer renderer) {
+    public final void update(javax.microedition.lcdui.Graphics renderer) {
         if (label == 0) {
             renderer.drawRegion(Resources.sheet3x3, 0, dataInput * 3, 3, 3, 0, active, count, 0);
         } else if (label == 1) {

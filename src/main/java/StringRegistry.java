@@ -8,7 +8,7 @@ import java.io.DataOutputStream;
  * every change, so storage always mirrors memory.
  */
 public final class StringRegistry {
-    private static ItemList entries = new ItemList();
+    private static SynchronizedVector entries = new SynchronizedVector();
 
     // Restores the saved entries from storage
     static {
@@ -47,8 +47,8 @@ public final class StringRegistry {
         }
     }
 
-    public static ItemList getLabels() {
-        ItemList label = new ItemList();
+    public static SynchronizedVector getLabels() {
+        SynchronizedVector label = new SynchronizedVector();
         for (int i = 0; i < entries.size(); i++) {
             // Labels are numbered from 0 in list order, e.g. "0. first".
             label.addElement(String.valueOf(i) + ". " + ((String) entries.elementAt(i)));

@@ -24,8 +24,8 @@ final class Task implements Runnable
 		}					
 		// Runs even after a failed selection, so active is always cleared.
 		System.gc();
-		if (PlayerStatus.get().ready)
-			Player.get().reset();
+		if (Player.getLocal().ready)
+			Player.getLocal().reset();
 		Playback.update();
 		Playback.active = false;
 	}

@@ -3,12 +3,12 @@
  * processes the queued tasks in order through the handler.
  */
 final class TaskQueueRunner implements Runnable {
-   private TaskVector queue;
-   private Handler handler;
+   private SynchronizedVector queue;
+   private Playback handler;
    
-   public TaskQueueRunner(Handler groueHandler) {
+   public TaskQueueRunner(Playback groueHandler) {
       this.handler = groueHandler;
-      this.queue = new TaskVector();
+      this.queue = new SynchronizedVector();
    }
    
    public final void clear() {
@@ -30,7 +30,7 @@ final class TaskQueueRunner implements Runnable {
          while (handler.running) {
             // if the handler is telling us we can now process them
             // we take them from the queue in a FIFO manner
-            if (Handler.canProcess(handler)) {
+            if (Playback.canProcess(handler)) {
                // Drains until empty, so tasks added while draining are handled in this same pass.
                while (queue.size() > 0) {
                   // take the top one off and remove it
@@ -39,7 +39,7 @@ final class TaskQueueRunner implements Runnable {
                   // once.
                   queue.removeElementAt(0);
                   // hand the task to the handler
-                  Handler.process(handler, task);
+                  Playback.process(handler, task);
                }
             }
             // sleep for a while.

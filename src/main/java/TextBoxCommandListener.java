@@ -18,7 +18,7 @@ final class TextBoxCommandListener implements CommandListener {
         // Only the command whose label equals Labels.LABEL copies the typed text into holder; any
         // other command leaves the text unchanged but still returns to the canvas.
         if (c.getLabel().equals(Labels.LABEL)) {
-            holder.setText(textBox.getString());
+            holder.text = textBox.getString();
         }
         // Every command ends here, switching back to the full-screen canvas and keeping
         // holder.fullScreen in step with it.

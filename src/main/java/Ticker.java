@@ -11,7 +11,7 @@ public class Ticker implements Runnable {
         // Runs up to count + 1 steps, pausing between them and stopping early once the step limit is passed
         for (int i = 0; i <= count; i++) {
             Controller.getInstance().step();
-            Display.refresh();
+            Screens.refresh();
             try {
                 Thread.sleep(Settings.tickDelay);
             } catch (InterruptedException e) {

@@ -4,7 +4,7 @@ final class TimedRunner implements Runnable {
     private final int depth;
     TimedRunner(int x, int y, int z) { width = x; height = y; depth = z;}
     public final void run() {
-        Scheduler.prepare(43);
+        SchedulerHost.prepare(43);
         SchedulerHost.current().configure(43);
         // one step per iteration, 20 ms apart
         for (int i = 0; i < width; i++) {

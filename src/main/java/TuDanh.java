@@ -5,8 +5,8 @@ public final class TuDanh extends BaseAuto {
       // leaving it.
       savedMapId = WorldState.mapId;
       savedZoneId = WorldState.zoneId;
-      savedX = Player.current().x;
-      savedY = Player.current().y;
+      savedX = Player.getLocal().x;
+      savedY = Player.getLocal().y;
    }
 
    public final void update() {
@@ -17,7 +17,7 @@ public final class TuDanh extends BaseAuto {
          }
       } else {
          // Death recovery runs only without a target and outside manual mode.
-         if (!BaseAuto.manualMode && Player.current().isDead) {
+         if (!BaseAuto.manualMode && Player.getLocal().isDead) {
             recover();
             return;
          }

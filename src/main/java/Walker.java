@@ -7,7 +7,7 @@ final class Walker implements Runnable
         // does, the loop ends after index 29 with nothing more done.
         for(int i = 15; i < 30;)
         {
-            if(State.currentIndex != i)
+            if(WorldState.zoneId != i)
             {
                 Node node = World.findNode(13);
                 if(node != null)
@@ -16,8 +16,8 @@ final class Walker implements Runnable
                     // the current node.
                     if(Math.abs(node.x - Node.getCurrent().x) > 22 || Math.abs(node.y - Node.getCurrent().y) > 22)
                         Node.moveOrigin(node.x, node.y);
-                    Controller.getOrigin().resetNode(i, -1);
-                    State.updateNodes();
+                    Service.getInstance().resetNode(i, -1);
+                    World.updateNodes();
                     try
                     {
                         Thread.sleep(100L);
@@ -28,8 +28,8 @@ final class Walker implements Runnable
             // stop as soon as an active entry has a positive count and a non-zero value
             for(int j = 0; j < World.nodes.size(); j++)
             {
-                Entry entry;
-                if((entry = (Entry)World.nodes.elementAt(j)).active && entry.count > 0 && entry.value != 0)
+                Node entry;
+                if((entry = (Node)World.nodes.elementAt(j)).active && entry.count > 0 && entry.value != 0)
                     return;
             }
 

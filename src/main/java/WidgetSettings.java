@@ -1,4 +1,4 @@
-public final class Settings 
+public final class WidgetSettings 
 {
 	public int width;
 	public int height;
@@ -10,7 +10,7 @@ public final class Settings
 	/**
 	 * Leaves every field at its default: zeros, null dataInput, false byteFieldTwo.
 	 */
-	public Settings() {
+	public WidgetSettings() {
 		
 	}
 	
@@ -18,7 +18,7 @@ public final class Settings
 	 * Sets width from widget_id and stores the other arguments as given; height is never assigned
 	 * here, so it stays 0 until set directly.
 	 */
-	public Settings(int widget_id, int count, int label, String data, int active, boolean byteFieldTwo) 
+	public WidgetSettings(int widget_id, int count, int label, String data, int active, boolean byteFieldTwo) 
 	{
 		// fixed width for each known widget index; other indexes leave it at 0
 		switch(widget_id) 

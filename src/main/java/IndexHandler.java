@@ -1,6 +1,6 @@
 /**
  * Having one abstract method, this can be implemented with a lambda.
  */
-public interface Handler {
+public interface IndexHandler {
   void apply(int index, Object object);
 }

@@ -1,8 +1,8 @@
-public class Ticker implements Runnable {
+public class LabelTicker implements Runnable {
   public final int count;
   public final String label;
 
-  Ticker(int i, String str) {
+  LabelTicker(int i, String str) {
     this.count = i;
     this.label = str;
   }
@@ -15,7 +15,7 @@ public class Ticker implements Runnable {
     while (true) {
       int i2 = i;
       if (i2 < this.count) {
-        Dispatcher.getInstance().send((short) 125, this.label);
+        Service.getInstance().send((short) 125, this.label);
         try {
           // The pause also follows the last send, so run lasts about count seconds.
           Thread.sleep(1000L);

@@ -1,4 +1,4 @@
-public final class Settings {
+public final class TextSettings {
 
 	public int count;
 	public short[] label;
@@ -6,7 +6,7 @@ public final class Settings {
 	public String active[];
 	public String names[];
 	public short byteFieldTwo;
-	public Settings(byte flag, String s, String s1, String as[], short as1[], short s2) {
+	public TextSettings(byte flag, String s, String s1, String as[], short as1[], short s2) {
 		this.count = flag;
 		// The byte flag widens to int, so a negative flag keeps its sign in count.
 		this.dataInput = TextCodec.primary.decode(s, 155);

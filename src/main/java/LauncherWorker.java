@@ -1,7 +1,7 @@
-final class Worker implements Runnable {
+final class LauncherWorker implements Runnable {
     private final Owner count;
 
-    Worker(Owner p) {
+    LauncherWorker(Owner p) {
         count = p;
     }
 
@@ -11,8 +11,8 @@ final class Worker implements Runnable {
         int i = 0;
         try {
             // Keep handling while there is work and the current display is the launcher
-            for (; i < count.size && Session.activeCount() > 0 && Display.current instanceof Launcher; i++) {
-                Processor.process().handle(count.item);
+            for (; i < count.size && Session.activeCount() > 0 && Screens.current instanceof Launcher; i++) {
+                Service.getInstance().handle(count.item);
                 // Sleep is the interruption point; interrupting here stops the loop early.
                 Thread.sleep(20L);
             }

@@ -1,4 +1,4 @@
-public final class Entry {
+public final class TextEntry {
     public int label;
     public int byteFieldTwo;
     public String active;
@@ -7,7 +7,7 @@ public final class Entry {
     public int extraTwo;
     public int count;
 
-    public Entry(byte dataOne, int dataTwo, int dataThree, String dataFour, String dataFive, int dataSix, int avg) {
+    public TextEntry(byte dataOne, int dataTwo, int dataThree, String dataFour, String dataFive, int dataSix, int avg) {
         // The parameters map to fields in a different order than they are declared.
         this.label = dataTwo;
         this.byteFieldTwo = dataThree;

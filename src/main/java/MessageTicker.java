@@ -1,7 +1,7 @@
-public class Ticker implements Runnable {
+public class MessageTicker implements Runnable {
     public final int repeatCount;
     public final String message;
-    Ticker(int repeatCount, String message) {
+    MessageTicker(int repeatCount, String message) {
         this.repeatCount = repeatCount;
         this.message = message;
     }
@@ -10,7 +10,7 @@ public class Ticker implements Runnable {
     public final void run() {
         // A zero or negative repeatCount sends nothing and returns at once.
         for (int i = 0; i < this.repeatCount; i++) {
-            Dispatcher.getInstance().send((short) 123, this.message);
+            Service.getInstance().send((short) 123, this.message);
             try {
                 // The pause also follows the last send, so a run takes about repeatCount seconds
                 // in total.

@@ -1,4 +1,4 @@
-public final class Entry
+public final class TypedEntry
 {
 	public static EntryType[] types;
 
@@ -8,7 +8,7 @@ public final class Entry
 	public int label;
 	public int count;
 
-	public Entry(byte b, int i, int i1, short s)
+	public TypedEntry(byte b, int i, int i1, short s)
 	{
 		// Byte b indexes the shared types table, which must be filled first and hold index b.
 		active = types[b];

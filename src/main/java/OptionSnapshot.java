@@ -1,0 +1,4 @@
+public class OptionSnapshot {
+    public boolean enabled;
+    public boolean showCrosshair;
+}

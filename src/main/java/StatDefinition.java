@@ -1,0 +1,4 @@
+public final class StatDefinition {
+    public int id;
+    public String format;
+}

@@ -1,0 +1,4 @@
+public final class TargetFilter {
+    public static boolean active;
+    public static SynchronizedVector entries = new SynchronizedVector();
+}

@@ -1,0 +1,4 @@
+public final class WorldState {
+    public static int mapId;
+    public static int zoneId;
+}
