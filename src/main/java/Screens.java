@@ -50,6 +50,12 @@ public final class Screens extends Canvas implements CommandListener {
         ((Canvas) CANVAS).repaint();
     }
 
+    /** A key shows the menu, which the full-screen canvas hides. */
+    protected void keyPressed(int key) {
+        setFullScreenMode(false);
+        holder.fullScreen = false;
+    }
+
     public void commandAction(Command c, Displayable d) {
         for (int i = 0; i < Playlist.items.size(); i++) {
             if (c.getLabel().equals(Playlist.items.elementAt(i).toString())) {
