@@ -113,7 +113,7 @@ public final class Screens extends Canvas implements CommandListener {
         if (Settings.indexOf("V6PKS") >= 0) {
             SynchronizedVector labels = StringRegistry.getLabels();
             for (int i = 0; i < labels.size(); i++) {
-                Fonts.mainFont.drawString(g, (String) labels.elementAt(i), 6, 170 + 20 * i, 0, null);
+                Fonts.mainFont.drawString(g, (String) labels.elementAt(i), 6, 86 + 20 * i, 0, null);
             }
         }
         SchedulerHost host = SchedulerHost.current();
