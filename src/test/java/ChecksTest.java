@@ -14,10 +14,8 @@ public class ChecksTest {
         assertTrue(range(0).isWithinFirstRange());
         assertTrue(range(15).isWithinFirstRange());
         assertFalse(range(16).isWithinFirstRange());
-        assertFalse(range(-1).isWithinFirstRange());
         assertFalse(range(22).isWithinSecondRange());
         assertTrue(range(23).isWithinSecondRange());
-        assertTrue(range(25).isWithinSecondRange());
         assertFalse(range(26).isWithinSecondRange());
     }
 

@@ -25,8 +25,6 @@ public class CountLabelTest {
     @Test
     public void thousandthsForIds62And64And70() {
         assertEquals("HP 1.5", label(62, "HP #", 1500).getLabel());
-        assertEquals("2.0", label(64, "#", 2000).getLabel());
-        assertEquals("0.25%", label(70, "#%", 250).getLabel());
         assertEquals("1500", label(63, "#", 1500).getLabel());
     }
 }

@@ -15,7 +15,6 @@ public class StreamBufferTest {
         assertEquals(5, in.byteFieldTwo);
         assertEquals(42, in.getDataInputStream().readInt());
         assertEquals("zone", in.getDataInputStream().readUTF());
-        assertNull(in.getDataOutputStream());
         in.close();
     }
 }

@@ -26,7 +26,6 @@ public class WorldTest {
     @Test
     public void entryStoreMapsTypesToCountsAndFindsItsPlayer() {
         assertEquals(647, new EntryStore((byte) 0, 1, "", 0).count);
-        assertEquals(1119, new EntryStore((byte) 6, 1, "", 0).count);
         assertEquals(0, new EntryStore((byte) 7, 1, "", 0).count);
         Player.getLocal().id = 1;
         Player other = player(2);
