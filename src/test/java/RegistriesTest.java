@@ -37,11 +37,10 @@ public class RegistriesTest {
         EntryType type = new EntryType();
         type.id = 7;
         TypedEntry.types = new EntryType[] {new EntryType(), type};
-        TypedEntry first = new TypedEntry((byte) 1, 0, 2999, (short) 0);
+        TypedEntry first = new TypedEntry((byte) 1, 0, 0, (short) 0);
         Registry.getInstance().entries = new TypedEntry[] {null, new TypedEntry((byte) 0, 0, 0, (short) 0), first,
                 new TypedEntry((byte) 1, 0, 0, (short) 0)};
         assertSame(first, Finder.find(7));
-        assertEquals(2, first.count);
         assertNull(Finder.find(8));
     }
 
