@@ -43,7 +43,7 @@ public class ElementProcessor
 				// Ticking before the expiry check lets an element that expires on this tick leave
 				// the list in the same pass.
 				e.tick();
-				if (e.expired) active.removeElement(e);
+				if (e.expired) active.removeElementAt(i--);
 			}
 		}
 		

@@ -39,6 +39,7 @@ public class ElementProcessorTest {
         processor.cleanup((byte) 0, 0);
         assertFalse(processor.active.contains(shortLived));
         assertTrue(processor.active.contains(longLived));
+        assertEquals(2, longLived.life);
         processor.cleanup((byte) 0, 14);
         assertEquals(0, processor.active.size());
         processor.active.addElement(element(5));
