@@ -25,7 +25,7 @@ public final class AutoMission20S extends Mission {
          Service.getInstance().prepare();
          Service.getInstance().sendRequest(this.taskName, "sampleuser01", "");
          // The caller blocks for five seconds here, and the flag is set only after the pause.
-         Finder.count(5000L);
+         Finder.sleep(5000L);
          this.enabled = true;
       } else {
          super.update(context, mode, level);

@@ -2,7 +2,7 @@ public final class TypedEntry
 {
 	public static EntryType[] types;
 
-	public EntryType active;
+	public EntryType type;
 
 	public short byteFieldTwo;
 	public int label;
@@ -11,7 +11,7 @@ public final class TypedEntry
 	public TypedEntry(byte b, int i, int i1, short s)
 	{
 		// Byte b indexes the shared types table, which must be filled first and hold index b.
-		active = types[b];
+		type = types[b];
 		label = i;
 		// Integer division truncates, so 2999 becomes 2.
 		count = i1 / 1000;
