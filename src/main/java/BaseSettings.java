@@ -5,6 +5,6 @@ public class BaseSettings {
         Screens.current = this;
     }
 
-    public void byteFieldTwo() {
+    public void step() {
     }
 }

@@ -10,7 +10,7 @@ public final class Controller {
     }
 
     public void step() {
-        Screens.current.byteFieldTwo();
+        Screens.current.step();
         if (feature instanceof Mission) {
             Mission mission = (Mission) feature;
             if (!mission.isComplete(context)) {

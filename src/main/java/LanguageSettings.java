@@ -2,7 +2,7 @@ public final class LanguageSettings extends BaseSettings {
     public static int count;
 
     // Acts only once the counter has passed 5; the counter keeps counting on every call.
-    public final void byteFieldTwo() {
+    public final void step() {
         // Compares before incrementing, so starting from zero the seventh call is the first to
         // act.
         if (count++ > 5) {

@@ -33,7 +33,7 @@ public class GameLoopTest {
     @Test
     public void tickerStepsEveryTickDelayAndStopsPastMaxTicks() {
         Screens.current = new BaseSettings() {
-            public void byteFieldTwo() {
+            public void step() {
                 steps++;
             }
         };
