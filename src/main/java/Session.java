@@ -44,7 +44,7 @@ public final class Session extends ThreadOwner implements Runnable {
     public synchronized void write(StreamBuffer message) {
         try {
             byte[] data = message.toByteArray();
-            output.writeByte(message.byteFieldTwo);
+            output.writeByte(message.command);
             output.writeShort(data.length);
             output.write(data);
             output.flush();

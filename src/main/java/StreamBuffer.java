@@ -11,7 +11,7 @@ import java.io.IOException;
  */
 public final class StreamBuffer {
 
-    public byte byteFieldTwo;
+    public byte command;
 
     private ByteArrayOutputStream outputBuffer = null;
 
@@ -26,11 +26,11 @@ public final class StreamBuffer {
      Creates a new empty output stream buffer.
      Can only be used to write data to, not read.
 
-     @param stream The byte field two.
+     @param command The command of the message.
 
      */
-    public StreamBuffer(byte stream) {
-        this.byteFieldTwo = stream;
+    public StreamBuffer(byte command) {
+        this.command = command;
         outputBuffer = new ByteArrayOutputStream();
         dataOutput = new DataOutputStream(outputBuffer);
     }
@@ -47,12 +47,12 @@ public final class StreamBuffer {
      Creates a new input stream buffer, based upon the specified array.
      Can only be used to read data, not write.
 
-     @param stream The byte field two.
+     @param command The command of the message.
      @param b      The backing byte array.
 
      */
-    public StreamBuffer(byte stream, byte[] b) {
-        this.byteFieldTwo = stream;
+    public StreamBuffer(byte command, byte[] b) {
+        this.command = command;
         inputBuffer = new ByteArrayInputStream(b);
         dataInput = new DataInputStream(inputBuffer);
     }

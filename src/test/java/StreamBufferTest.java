@@ -10,9 +10,9 @@ public class StreamBufferTest {
         StreamBuffer out = new StreamBuffer((byte) 5);
         out.getDataOutputStream().writeInt(42);
         out.getDataOutputStream().writeUTF("zone");
-        StreamBuffer in = new StreamBuffer(out.byteFieldTwo, out.toByteArray());
+        StreamBuffer in = new StreamBuffer(out.command, out.toByteArray());
         out.close();
-        assertEquals(5, in.byteFieldTwo);
+        assertEquals(5, in.command);
         assertEquals(42, in.getDataInputStream().readInt());
         assertEquals("zone", in.getDataInputStream().readUTF());
         in.close();
