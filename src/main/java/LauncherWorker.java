@@ -1,8 +1,8 @@
 final class LauncherWorker implements Runnable {
-    private final Owner count;
+    private final Owner owner;
 
-    LauncherWorker(Owner p) {
-        count = p;
+    LauncherWorker(Owner owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -11,8 +11,8 @@ final class LauncherWorker implements Runnable {
         int i = 0;
         try {
             // Keep handling while there is work and the current display is the launcher
-            for (; i < count.size && Session.activeCount() > 0 && Screens.current instanceof Launcher; i++) {
-                Service.getInstance().handle(count.item);
+            for (; i < owner.size && Session.activeCount() > 0 && Screens.current instanceof Launcher; i++) {
+                Service.getInstance().handle(owner.item);
                 // Sleep is the interruption point; interrupting here stops the loop early.
                 Thread.sleep(20L);
             }

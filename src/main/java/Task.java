@@ -1,10 +1,10 @@
 final class Task implements Runnable
 {
-	private final int count;
+	private final int index;
 	
-	Task(int count)
+	Task(int index)
 	{
-		this.count = count;
+		this.index = index;
 	}
 	
 	@Override
@@ -13,7 +13,7 @@ final class Task implements Runnable
 		try
 		{
 			// Clamp the index to the playlist bounds
-			var val = this.count;
+			var val = this.index;
 			if (val < 0) val = 0;
 			// With an empty playlist this check runs last, so val ends at -1.
 			if (val >= Playlist.items.size()) val = (Playlist.items.size() - 1); 

@@ -6,8 +6,8 @@ final class TaskQueueRunner implements Runnable {
    private SynchronizedVector queue;
    private Playback handler;
    
-   public TaskQueueRunner(Playback groueHandler) {
-      this.handler = groueHandler;
+   public TaskQueueRunner(Playback handler) {
+      this.handler = handler;
       this.queue = new SynchronizedVector();
    }
    

@@ -3,11 +3,11 @@ final class ThreadInterrupter
         implements Runnable
 {
 
-    private ThreadOwner thread;
+    private ThreadOwner owner;
 
-    ThreadInterrupter(ThreadOwner thread)
+    ThreadInterrupter(ThreadOwner owner)
     {
-        this.thread = thread;
+        this.owner = owner;
     }
 
     public final void run()
@@ -21,9 +21,9 @@ final class ThreadInterrupter
         {
             // An early wake from an interrupt still falls through to this check, so the handle may
             // be interrupted before 20 seconds pass.
-            if(!thread.handle.enabled)
+            if(!owner.handle.enabled)
                 return;
-            ThreadHolder.getThread(thread.handle).interrupt();
+            ThreadHolder.getThread(owner.handle).interrupt();
         }
         catch(Exception exception)
         {
