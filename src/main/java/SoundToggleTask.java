@@ -1,14 +1,14 @@
 final class SoundToggleTask
         implements Runnable {
-    private final int active;
+    private final int option;
 
     SoundToggleTask(int n) {
-        this.active = n;
+        this.option = n;
     }
 
     public final void run() {
         try {
-            ActionHandler.handle(active);
+            ActionHandler.handle(option);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -24,14 +24,9 @@ final class SoundToggleTask
     }
 
     public static void drawStatus(javax.microedition.lcdui.Graphics context) {
-        int n = -3;
-        int n2 = 6;
-        // Works out to y = 147 and x = 6, given in that order to drawString.
-        n += 150;
-        n2 += 0;
         Fonts.mainFont.drawString(context,
                 ModOptions.quantityEnabled
-                ? "HS L\u01b0\u1ee3ng : B\u1eadt" : "HS L\u01b0\u1ee3ng : T\u1eaft", n2, n, 0,
+                ? "HS L\u01b0\u1ee3ng : B\u1eadt" : "HS L\u01b0\u1ee3ng : T\u1eaft", 6, 147, 0,
                 Fonts.borderFont);
     }
 }
