@@ -4,7 +4,7 @@ public final class AutoMission20S extends Mission {
    /**
     * Starts true when Settings.isEnabled() is false, so the status 3 request is skipped entirely.
     */
-   private boolean enabled = !Settings.isEnabled();
+   private boolean requestSent = !Settings.isEnabled();
 
 
    public AutoMission20S(String name) {
@@ -21,12 +21,12 @@ public final class AutoMission20S extends Mission {
 
    public final void update(GameContext context, byte mode, byte level) {
       // In status 3 the request is sent only once, then the flag is set
-      if (context.status == 3 && !this.enabled) {
+      if (context.status == 3 && !this.requestSent) {
          Service.getInstance().prepare();
          Service.getInstance().sendRequest(this.taskName, "sampleuser01", "");
          // The caller blocks for five seconds here, and the flag is set only after the pause.
          Finder.sleep(5000L);
-         this.enabled = true;
+         this.requestSent = true;
       } else {
          super.update(context, mode, level);
       }

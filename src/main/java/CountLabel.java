@@ -13,10 +13,10 @@ public final class CountLabel
             }
             else {
                 // these definitions show the value in thousandths
-                final float lBoss = this.count / 1000.0F;
+                final float thousandths = this.count / 1000.0F;
                 // Dividing by 1000.0F gives a float, so a count of 1500 renders as "1.5" and 2000
                 // as "2.0".
-                this.label = StringUtil.replace(this.definition.format, "#", String.valueOf(lBoss));
+                this.label = StringUtil.replace(this.definition.format, "#", String.valueOf(thousandths));
             }
         }
         return this.label;

@@ -28,8 +28,8 @@ public final class Entry {
 	/**
 	 * Keeps the given string as label and the kind byte exactly as passed.
 	 */
-	public Entry(String dataInput, byte kind){
-		this.label= dataInput;
+	public Entry(String label, byte kind){
+		this.label= label;
 		this.kind = kind;
 	}
 }

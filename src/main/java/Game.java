@@ -6,13 +6,13 @@ public final class Game
 	 * Snapshot of the shared actor's progress, taken once when this screen is constructed and not
 	 * refreshed afterwards.
 	 */
-	private int count
+	private int startProgress
 		=			Player.getLocal().progress;
 
 	
 	public final boolean isReady(Player other) {
 		// Strictly greater, so equal progress returns false.
-		if (other.progress > count) {
+		if (other.progress > startProgress) {
 			return true;
 		}
 		return false;
