@@ -56,7 +56,7 @@ public class DrawingTest {
     public void timedRunnerStepsEffect43WidthTimesAndTheCanvasDrawsIt() {
         new TimedRunner(5, 30, 40).run();
         StateMachine machine = SchedulerHost.current().machine;
-        assertEquals(2, machine.dataInput);
+        assertEquals(2, machine.frame);
         Image image = filled(80, 80, 0x000000);
         machine.update(image.getGraphics());
         assertEquals(0xFFFFFF, pixel(image, 30, 30));
@@ -101,8 +101,8 @@ public class DrawingTest {
                 machine.step();
             }
         }
-        assertEquals(4, machines[0].dataInput);
-        assertEquals(2, machines[1].dataInput);
-        assertEquals(0, machines[2].dataInput);
+        assertEquals(4, machines[0].frame);
+        assertEquals(2, machines[1].frame);
+        assertEquals(0, machines[2].frame);
     }
 }
