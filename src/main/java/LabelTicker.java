@@ -13,15 +13,14 @@ public class LabelTicker implements Runnable {
     // about three seconds.
     int i = 0;
     while (true) {
-      int i2 = i;
-      if (i2 < this.count) {
+      if (i < this.count) {
         Service.getInstance().send((short) 125, this.label);
         try {
           // The pause also follows the last send, so run lasts about count seconds.
           Thread.sleep(1000L);
         } catch (InterruptedException unused) {
         }
-        i = i2 + 1;
+        i++;
       } else {
         return;
       }
