@@ -8,7 +8,6 @@ public final class Tables {
     public boolean flag;
     
     public Tables() {
-        new TableContext();
         // Four rows, each null until set, so a row must be assigned before indexing into it.
         grid = new byte[4][];
         flag = false;
