@@ -53,7 +53,7 @@ public class DrawingTest {
     }
 
     @Test
-    public void timedRunnerStepsEffect43WidthTimesAndTheCanvasDrawsIt() {
+    public void timedRunnerStepsEffect43ThatManyTimesAndTheCanvasDrawsIt() {
         new TimedRunner(5, 30, 40).run();
         StateMachine machine = SchedulerHost.current().machine;
         assertEquals(2, machine.frame);
